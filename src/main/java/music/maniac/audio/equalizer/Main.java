@@ -19,6 +19,9 @@ public class Main extends Activity implements View.OnTouchListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.final_main);
+        potentiometer = (PotentiometerView) findViewById(R.id.potentiometerView);
+        textView = (TextView) findViewById(R.id.testing_tv);
+        textView.setOnTouchListener(this);
     }
 
     @Override

@@ -79,6 +79,7 @@ public class MainActivity extends Activity implements SeekBar.OnSeekBarChangeLis
         	}
         initBaseBooster();
         }
+        startRepeatingTask();
     }
 
     private void initBaseBooster(){ 

@@ -1,0 +1,87 @@
+package music.maniac.audio.equalizer;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.mywidget.RoundKnobButton;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+	MainActivity start() {
+		return Robolectric.buildActivity(MainActivity.class).setup().get();
+	}
+
+	// the knob's angles run clockwise from the top; the test's finger counts from three o'clock
+	static void turn(View knob, float fromTop, float toTop) {
+		TestHost.drag(knob, fromTop - 90, toTop - 90, 10);
+	}
+
+	@Test
+	public void turningTheKnobMovesTheArcTextBandsAndVolumes() {
+		MainActivity main = start();
+		RoundKnobButton knob = (RoundKnobButton) main.knobHandler2.getChildAt(0);
+		AudioManager audio = (AudioManager) main.getSystemService(Context.AUDIO_SERVICE);
+
+		turn(knob, -100, 0);
+		assertEquals(50, main.BassArc.getProgress());
+		assertEquals("min  50  max", main.textView2.getText().toString());
+		assertEquals(50, main.eq.getBandLevel((short) 4));
+		assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_ALARM));
+
+		turn(knob, 0, -149);
+		assertEquals(0, main.BassArc.getProgress());
+		assertEquals("min  0  max", main.textView2.getText().toString());
+		assertEquals(0, main.eq.getBandLevel((short) 0));
+		assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_RING));
+
+		turn(knob, 100, 149);
+		assertEquals(100, main.BassArc.getProgress());
+		assertEquals("min  100  max", main.textView2.getText().toString());
+		assertEquals(99, main.eq.getBandLevel((short) 2));
+	}
+
+	@Test
+	public void tapSwitchesTheRotorPicture() {
+		RoundKnobButton knob = (RoundKnobButton) start().knobHandler2.getChildAt(0);
+		ImageView rotor = (ImageView) knob.getChildAt(1);
+		TestHost.drag(knob, 0, 0, 0);
+		assertEquals(R.drawable.rotoron, shadowOf(rotor.getDrawable()).getCreatedFromResId());
+		TestHost.drag(knob, 0, 0, 0);
+		assertEquals(R.drawable.rotoroff, shadowOf(rotor.getDrawable()).getCreatedFromResId());
+	}
+
+	@Test
+	public void volumeArcFollowsMusicVolume() {
+		MainActivity main = start();
+		((AudioManager) main.getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_MUSIC, 9, 0);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertEquals(9, main.volumeArc.getProgress());
+	}
+
+	@Test
+	public void refreshRestartsAndExitFinishes() {
+		MainActivity main = start();
+		main.refresh.performClick();
+		assertEquals(MainActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(main.isFinishing());
+		main = start();
+		main.eggzit.performClick();
+		assertTrue(main.isFinishing());
+	}
+}
