@@ -3,6 +3,7 @@ package music.maniac.audio.equalizer;
 import android.content.Context;
 import android.media.AudioManager;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -30,6 +31,11 @@ public class MainActivityTest {
 	// the knob's angles run clockwise from the top; the test's finger counts from three o'clock
 	static void turn(View knob, float fromTop, float toTop) {
 		TestHost.drag(knob, fromTop - 90, toTop - 90, 10);
+	}
+
+	static void tap(View knob) {
+		TestHost.touch(knob, MotionEvent.ACTION_DOWN, knob.getWidth() / 2, knob.getHeight() / 2);
+		TestHost.touch(knob, MotionEvent.ACTION_UP, knob.getWidth() / 2, knob.getHeight() / 2);
 	}
 
 	@Test
@@ -60,9 +66,9 @@ public class MainActivityTest {
 	public void tapSwitchesTheRotorPicture() {
 		RoundKnobButton knob = (RoundKnobButton) start().knobHandler2.getChildAt(0);
 		ImageView rotor = (ImageView) knob.getChildAt(1);
-		TestHost.drag(knob, 0, 0, 0);
+		tap(knob);
 		assertEquals(R.drawable.rotoron, shadowOf(rotor.getDrawable()).getCreatedFromResId());
-		TestHost.drag(knob, 0, 0, 0);
+		tap(knob);
 		assertEquals(R.drawable.rotoroff, shadowOf(rotor.getDrawable()).getCreatedFromResId());
 	}
 

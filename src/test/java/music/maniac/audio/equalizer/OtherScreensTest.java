@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.service.wallpaper.WallpaperService;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
@@ -28,18 +27,13 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
 
-	static void touch(View view, int action, float x, float y) {
-		long now = SystemClock.uptimeMillis();
-		view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
-	}
-
 	@Test
 	public void mainLogsTheTouchesOnItsText() {
 		Main main = Robolectric.setupActivity(Main.class);
 		View text = main.findViewById(R.id.testing_tv);
-		touch(text, MotionEvent.ACTION_DOWN, 5, 5);
-		touch(text, MotionEvent.ACTION_MOVE, 6, 6);
-		touch(text, MotionEvent.ACTION_UP, 6, 6);
+		TestHost.touch(text, MotionEvent.ACTION_DOWN, 5, 5);
+		TestHost.touch(text, MotionEvent.ACTION_MOVE, 6, 6);
+		TestHost.touch(text, MotionEvent.ACTION_UP, 6, 6);
 		assertEquals("Action Down", ShadowLog.getLogsForTag(Main.TAG).get(0).msg);
 		assertEquals("Action Move", ShadowLog.getLogsForTag(Main.TAG).get(1).msg);
 		assertEquals("Action Up", ShadowLog.getLogsForTag(Main.TAG).get(2).msg);
@@ -48,16 +42,16 @@ public class OtherScreensTest {
 	@Test
 	public void touchPracticeNextBackAndDrag() {
 		LearningTouchEvents screen = Robolectric.setupActivity(LearningTouchEvents.class);
-		touch(screen.next, MotionEvent.ACTION_UP, 1, 1);
+		TestHost.touch(screen.next, MotionEvent.ACTION_UP, 1, 1);
 		assertEquals("next button Action Up call", ShadowToast.getTextOfLatestToast());
 
 		View image = screen.imageView;
 		float xc = image.getWidth() / 2, yc = image.getHeight() / 2;
-		touch(image, MotionEvent.ACTION_DOWN, xc, 0);
-		touch(image, MotionEvent.ACTION_MOVE, xc + 10, yc);
+		TestHost.touch(image, MotionEvent.ACTION_DOWN, xc, 0);
+		TestHost.touch(image, MotionEvent.ACTION_MOVE, xc + 10, yc);
 		assertEquals(" ACTION_MOVE:  THETA LATEST 90.0  Y : " + yc + " X : " + (xc + 10), screen.xyLocation.getText().toString());
 
-		touch(screen.back, MotionEvent.ACTION_UP, 1, 1);
+		TestHost.touch(screen.back, MotionEvent.ACTION_UP, 1, 1);
 		assertTrue(screen.isFinishing());
 	}
 

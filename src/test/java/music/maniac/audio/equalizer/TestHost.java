@@ -23,17 +23,20 @@ class TestHost {
 				new ShadowMediaPlayer.MediaInfo(5000, 0));
 	}
 
+	static void touch(View view, int action, float x, float y) {
+		long now = SystemClock.uptimeMillis();
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+	}
+
 	// a finger put down on the circle around the view's centre, moved along it and lifted;
 	// angles in degrees clockwise from three o'clock
 	static void drag(View view, float fromDegrees, float toDegrees, int moves) {
-		long down = SystemClock.uptimeMillis();
 		for (int i = 0; i <= moves + 1; i++) {
 			double angle = Math.toRadians(fromDegrees + (toDegrees - fromDegrees) * Math.min(i, moves) / moves);
 			float radius = view.getWidth() / 3f;
 			float x = view.getWidth() / 2f + radius * (float) Math.cos(angle);
 			float y = view.getHeight() / 2f + radius * (float) Math.sin(angle);
-			int action = i == 0 ? MotionEvent.ACTION_DOWN : i > moves ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-			view.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 10, action, x, y, 0));
+			touch(view, i == 0 ? MotionEvent.ACTION_DOWN : i > moves ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, x, y);
 		}
 		shadowOf(Looper.getMainLooper()).idle();
 	}
