@@ -11,6 +11,10 @@ public class h {
 		this.params = params;
 	}
 
+	public String a() {
+		return name;
+	}
+
 	public String toString() {
 		return name + " " + type + " " + params;
 	}

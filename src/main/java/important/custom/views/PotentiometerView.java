@@ -142,7 +142,7 @@ public class PotentiometerView extends ImageView  {
 	}
 
 	public void setProgress(int progress) {
-		angle = (progress / 3.7f) - 135f;
+		angle = (progress * 1000f / max / 3.7f) - 135f;
 		invalidate();
 	}
 

@@ -32,8 +32,8 @@ public final class a extends Thread
 
   public final void run()
   {
-    if (!this.pending.contains("home"))
-      if (this.pending.contains("close"))
+    if (!queued("home"))
+      if (queued("close"))
       {
         d target = this.dispatcher;
         e.a();
@@ -50,5 +50,13 @@ public final class a extends Thread
       h item = (h)iterator.next();
       this.dispatcher.a(item);
     }
+  }
+
+  private boolean queued(String name)
+  {
+    for (Object item : this.pending)
+      if (name.equals(((h)item).a()))
+        return true;
+    return false;
   }
 }

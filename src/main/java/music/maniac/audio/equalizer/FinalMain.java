@@ -117,17 +117,17 @@ public class FinalMain extends Activity implements SeekBar.OnSeekBarChangeListen
 				for (short band = 0; band < eBands; band++) {
 					try {
 						int bandIndex = (int) band;
-						eq.setBandLevel((short) bandIndex, (short) (minValue +progress));
+						eq.setBandLevel((short) bandIndex, (short) (min_level + (max_level - min_level) * progress / 50));
 					} catch (UnsupportedOperationException e) {
 						Log.i("BassBooster", e.toString());
 					}
 
 				}
-				audioManager.setStreamVolume(AudioManager.STREAM_ALARM, doubledProgress, AudioManager.FLAG_PLAY_SOUND);
-				audioManager.setStreamVolume(AudioManager.STREAM_RING, doubledProgress, AudioManager.FLAG_VIBRATE);
-				audioManager.setStreamVolume(AudioManager.STREAM_SYSTEM, doubledProgress, AudioManager.FLAG_VIBRATE);
-				audioManager.setStreamVolume(AudioManager.STREAM_VOICE_CALL, doubledProgress, AudioManager.FLAG_VIBRATE);
-				audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, doubledProgress, AudioManager.FLAG_VIBRATE);
+				audioManager.setStreamVolume(AudioManager.STREAM_ALARM, doubledProgress * audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM) / 100, AudioManager.FLAG_PLAY_SOUND);
+				audioManager.setStreamVolume(AudioManager.STREAM_RING, doubledProgress * audioManager.getStreamMaxVolume(AudioManager.STREAM_RING) / 100, AudioManager.FLAG_VIBRATE);
+				audioManager.setStreamVolume(AudioManager.STREAM_SYSTEM, doubledProgress * audioManager.getStreamMaxVolume(AudioManager.STREAM_SYSTEM) / 100, AudioManager.FLAG_VIBRATE);
+				audioManager.setStreamVolume(AudioManager.STREAM_VOICE_CALL, doubledProgress * audioManager.getStreamMaxVolume(AudioManager.STREAM_VOICE_CALL) / 100, AudioManager.FLAG_VIBRATE);
+				audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, doubledProgress * audioManager.getStreamMaxVolume(AudioManager.STREAM_NOTIFICATION) / 100, AudioManager.FLAG_VIBRATE);
 
 			} 
 		});
@@ -275,7 +275,7 @@ public class FinalMain extends Activity implements SeekBar.OnSeekBarChangeListen
 
 		if(eq != null) {
 			mMediaPlayer = MediaPlayer.create(this, R.raw.test_cbr);
-			eq = new Equalizer(0, mMediaPlayer.getAudioSessionId());
+			eq = new Equalizer(0, 0); // session 0 is the global output mix: the player is never played
 			eq.setEnabled(true); 
 			eBands = eq.getNumberOfBands();
 			short[] range = eq.getBandLevelRange();
@@ -322,6 +322,7 @@ public class FinalMain extends Activity implements SeekBar.OnSeekBarChangeListen
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		eq.release();
 		if (mMediaPlayer != null) {
 			mMediaPlayer.stop(); 
 			mMediaPlayer.release();

@@ -130,14 +130,14 @@ public class MainActivity extends Activity implements SeekBar.OnSeekBarChangeLis
 				{
 				    	try   
 					            {
-				    		  eq.setBandLevel(  (short) i, (short) ( minValue + percentage) );
+				    		  eq.setBandLevel(  (short) i, (short) ( min_level + (max_level - min_level) * percentage / 100 ) );
 					            } catch ( java.lang.UnsupportedOperationException e)
 					            { Log.i("BassBooster", e.toString() ); }
 					        } 
-					        audioManager.setStreamVolume(AudioManager.STREAM_ALARM, percentage, AudioManager.FLAG_PLAY_SOUND);
-					        audioManager.setStreamVolume(AudioManager.STREAM_RING, percentage, AudioManager.FLAG_VIBRATE);
-					        audioManager.setStreamVolume(AudioManager.STREAM_VOICE_CALL, percentage, AudioManager.FLAG_VIBRATE);
-					        audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, percentage, AudioManager.FLAG_VIBRATE);
+					        audioManager.setStreamVolume(AudioManager.STREAM_ALARM, percentage * audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM) / 100, AudioManager.FLAG_PLAY_SOUND);
+					        audioManager.setStreamVolume(AudioManager.STREAM_RING, percentage * audioManager.getStreamMaxVolume(AudioManager.STREAM_RING) / 100, AudioManager.FLAG_VIBRATE);
+					        audioManager.setStreamVolume(AudioManager.STREAM_VOICE_CALL, percentage * audioManager.getStreamMaxVolume(AudioManager.STREAM_VOICE_CALL) / 100, AudioManager.FLAG_VIBRATE);
+					        audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, percentage * audioManager.getStreamMaxVolume(AudioManager.STREAM_NOTIFICATION) / 100, AudioManager.FLAG_VIBRATE);
 				    
 			}
 			
@@ -232,6 +232,8 @@ public class MainActivity extends Activity implements SeekBar.OnSeekBarChangeLis
 	protected void onDestroy() 
 	{ 
 		super.onDestroy();
+			mHandler.removeCallbacks(mStatusChecker);
+			eq.release();
 			if (mMediaPlayer != null) {
 				mMediaPlayer.stop();
 	            mMediaPlayer.release();

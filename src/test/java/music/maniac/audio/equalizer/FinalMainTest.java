@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowLog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,7 +42,8 @@ public class FinalMainTest {
 
 	@Test
 	public void opensWithKnobsSlidersFontsAdsAndEqualizer() {
-		FinalMain main = start();
+		ActivityController<FinalMain> controller = Robolectric.buildActivity(FinalMain.class).setup();
+		FinalMain main = controller.get();
 		assertTrue(main.findViewById(R.id.potentio_volume).isShown());
 		assertTrue(main.findViewById(R.id.potentio_bass).isShown());
 		for (int i = 0; i < FinalMain.MAX_SLIDERS; i++) {
@@ -58,6 +60,9 @@ public class FinalMainTest {
 		assertEquals(1, ShadowLog.getLogsForTag("AdMob").size());
 		assertEquals(2, ShadowLog.getLogsForTag("StartApp").size());
 		assertEquals(1, main.getSharedPreferences("appirater", 0).getLong("launch_count", 0));
+		controller.destroy();
+		// a released equalizer refuses every call
+		assertThrows(IllegalStateException.class, () -> main.eq.getEnabled());
 	}
 
 	@Test
@@ -73,7 +78,11 @@ public class FinalMainTest {
 
 	@Test
 	public void volumeKnobSetsMusicVolume() {
+		audio.setStreamVolume(AudioManager.STREAM_MUSIC, 10, 0);
 		View knob = start().findViewById(R.id.potentio_volume);
+		// the knob starts at the current volume: one step up and one back leave it there
+		TestHost.drag(knob, 350, 340, 2);
+		assertEquals(10, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 		TestHost.drag(knob, 10, 350, 100);
 		assertEquals(15, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 		TestHost.drag(knob, 350, 10, 100);
@@ -83,13 +92,16 @@ public class FinalMainTest {
 	@Test
 	public void bassKnobSetsBandsAndOtherStreams() {
 		FinalMain main = start();
-		TestHost.drag(main.findViewById(R.id.potentio_bass), 10, 20, 2);
+		main.min_level = -1500;
+		main.max_level = 1500;
+		// 30 steps of 3 degrees: 17 of the knob's 50
+		TestHost.drag(main.findViewById(R.id.potentio_bass), 10, 100, 30);
 		for (short band = 0; band < 5; band++) {
-			assertEquals(2, main.eq.getBandLevel(band));
+			assertEquals(-480, main.eq.getBandLevel(band));
 		}
 		for (int stream : new int[] { AudioManager.STREAM_ALARM, AudioManager.STREAM_RING, AudioManager.STREAM_SYSTEM,
 				AudioManager.STREAM_VOICE_CALL, AudioManager.STREAM_NOTIFICATION }) {
-			assertEquals(4, audio.getStreamVolume(stream));
+			assertEquals(34 * audio.getStreamMaxVolume(stream) / 100, audio.getStreamVolume(stream));
 		}
 	}
 

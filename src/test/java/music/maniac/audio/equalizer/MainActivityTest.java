@@ -16,8 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,23 +45,25 @@ public class MainActivityTest {
 		MainActivity main = start();
 		RoundKnobButton knob = (RoundKnobButton) main.knobHandler2.getChildAt(0);
 		AudioManager audio = (AudioManager) main.getSystemService(Context.AUDIO_SERVICE);
+		main.min_level = -1500;
+		main.max_level = 1500;
 
 		turn(knob, -100, 0);
 		assertEquals(50, main.BassArc.getProgress());
 		assertEquals("min  50  max", main.textView2.getText().toString());
-		assertEquals(50, main.eq.getBandLevel((short) 4));
-		assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_ALARM));
+		assertEquals(0, main.eq.getBandLevel((short) 4));
+		assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_ALARM));
 
 		turn(knob, 0, -149);
 		assertEquals(0, main.BassArc.getProgress());
 		assertEquals("min  0  max", main.textView2.getText().toString());
-		assertEquals(0, main.eq.getBandLevel((short) 0));
+		assertEquals(-1500, main.eq.getBandLevel((short) 0));
 		assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_RING));
 
 		turn(knob, 100, 149);
 		assertEquals(100, main.BassArc.getProgress());
 		assertEquals("min  100  max", main.textView2.getText().toString());
-		assertEquals(99, main.eq.getBandLevel((short) 2));
+		assertEquals(1470, main.eq.getBandLevel((short) 2));
 	}
 
 	@Test
@@ -73,11 +77,18 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void volumeArcFollowsMusicVolume() {
-		MainActivity main = start();
-		((AudioManager) main.getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_MUSIC, 9, 0);
+	public void volumeArcFollowsMusicVolumeUntilDestroyed() {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		MainActivity main = controller.get();
+		AudioManager audio = (AudioManager) main.getSystemService(Context.AUDIO_SERVICE);
+		audio.setStreamVolume(AudioManager.STREAM_MUSIC, 9, 0);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals(9, main.volumeArc.getProgress());
+		controller.destroy();
+		audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertEquals(9, main.volumeArc.getProgress());
+		assertThrows(IllegalStateException.class, () -> main.eq.getEnabled());
 	}
 
 	@Test

@@ -71,4 +71,13 @@ public class PublicCallsTest {
 		assertEquals("send click intent null", sent.get(1).msg);
 		assertEquals("batch sent", sent.get(2).msg);
 	}
+
+	@Test
+	public void presageSendsHomeBeforeACloseThatCameWithoutIt() throws Exception {
+		new io.presage.a.a.a().a(new h("close", "intent", null));
+		Thread.sleep(400);
+		List<ShadowLog.LogItem> sent = ShadowLog.getLogsForTag("Presage");
+		assertEquals("send home intent []", sent.get(0).msg);
+		assertEquals("send close intent null", sent.get(1).msg);
+	}
 }
