@@ -117,7 +117,7 @@ public class FinalMain extends Activity implements SeekBar.OnSeekBarChangeListen
 				for (short band = 0; band < eBands; band++) {
 					try {
 						int bandIndex = (int) band;
-						eq.setBandLevel((short) bandIndex, (short) (min_level + (max_level - min_level) * progress / 50));
+						eq.setBandLevel((short) bandIndex, (short) (min_level + (max_level - min_level) * doubledProgress / 100));
 					} catch (UnsupportedOperationException e) {
 						Log.i("BassBooster", e.toString());
 					}
