@@ -12,7 +12,7 @@ import java.util.TimerTask;
 public final class a extends Thread
 {
   private TimerTask timerTask = new SendTimerTask(this);
-  private ArrayList pending = new ArrayList();
+  private ArrayList<h> pending = new ArrayList<h>();
   boolean flushed = false;
   private Timer timer = null;
   private d dispatcher = new d();
@@ -35,11 +35,10 @@ public final class a extends Thread
     if (!queued("home"))
       if (queued("close"))
       {
-        d target = this.dispatcher;
         e.a();
-        target.a(e.a("home", "intent", new io.presage.c.e(new ArrayList())));
+        this.dispatcher.a(e.a("home", "intent", new io.presage.c.e(new ArrayList())));
       }
-    Iterator iterator = this.pending.iterator();
+    Iterator<h> iterator = this.pending.iterator();
     while (true)
     {
       if (!iterator.hasNext())
@@ -47,15 +46,14 @@ public final class a extends Thread
         this.dispatcher.a();
         return;
       }
-      h item = (h)iterator.next();
-      this.dispatcher.a(item);
+      this.dispatcher.a(iterator.next());
     }
   }
 
   private boolean queued(String name)
   {
-    for (Object item : this.pending)
-      if (name.equals(((h)item).a()))
+    for (h item : this.pending)
+      if (name.equals(item.a()))
         return true;
     return false;
   }

@@ -116,8 +116,7 @@ public class FinalMain extends Activity implements SeekBar.OnSeekBarChangeListen
 				int doubledProgress = progress *2;
 				for (short band = 0; band < eBands; band++) {
 					try {
-						int bandIndex = (int) band;
-						eq.setBandLevel((short) bandIndex, (short) (min_level + (max_level - min_level) * doubledProgress / 100));
+						eq.setBandLevel(band, (short) (min_level + (max_level - min_level) * doubledProgress / 100));
 					} catch (UnsupportedOperationException e) {
 						Log.i("BassBooster", e.toString());
 					}
@@ -282,7 +281,7 @@ public class FinalMain extends Activity implements SeekBar.OnSeekBarChangeListen
 			min_level = range[0];
 			max_level = range[1]; 
 
-			for(int i = 0 ; i < MAX_SLIDERS && i < MAX_SLIDERS; i++) {
+			for(int i = 0 ; i < MAX_SLIDERS; i++) {
 				sliders[i].setOnSeekBarChangeListener(this);
 				sliders[i].setProgress(50);
 			} 

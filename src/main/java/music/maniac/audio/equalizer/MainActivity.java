@@ -67,13 +67,13 @@ public class MainActivity extends Activity implements SeekBar.OnSeekBarChangeLis
         // session 0 is the global output mix, used when no player exists
         eq = new Equalizer(0, mMediaPlayer != null ? mMediaPlayer.getAudioSessionId() : 0 );
         eq.setEnabled(true);
-        eBands =(short) eq.getNumberOfBands();
+        eBands = eq.getNumberOfBands();
         // get the level ranges to be used in setting the band level
         short[] range = eq.getBandLevelRange();
         min_level = range[0];    // levels are in millibels (mB); e.g. -1500 is -15 dB
         max_level = range[1];
         
-        for( short i = 0; i < MAX_SLIDERS && i < MAX_SLIDERS; i++ ){
+        for( short i = 0; i < MAX_SLIDERS; i++ ){
         	sliders[i].setOnSeekBarChangeListener( this );
         	sliders[i].setProgress(50);
         	}
@@ -130,7 +130,7 @@ public class MainActivity extends Activity implements SeekBar.OnSeekBarChangeLis
 				{
 				    	try   
 					            {
-				    		  eq.setBandLevel(  (short) i, (short) ( min_level + (max_level - min_level) * percentage / 100 ) );
+				    		  eq.setBandLevel(  i, (short) ( min_level + (max_level - min_level) * percentage / 100 ) );
 					            } catch ( java.lang.UnsupportedOperationException e)
 					            { Log.i("BassBooster", e.toString() ); }
 					        } 
