@@ -48,7 +48,7 @@ public class FinalMain extends Activity implements SeekBar.OnSeekBarChangeListen
 	Button refresh;
 	Context context;
 	SessionManager sessionManager ;
-	Button eggzit;
+	Button exit;
 
 
 	PotentiometerView volume_PotentiometerView;
@@ -144,7 +144,7 @@ public class FinalMain extends Activity implements SeekBar.OnSeekBarChangeListen
 			}
 		});
 
-		eggzit.setOnClickListener(new View.OnClickListener(){
+		exit.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View arg0) {
 				finish();
@@ -181,7 +181,7 @@ public class FinalMain extends Activity implements SeekBar.OnSeekBarChangeListen
 		context= this;
 		showAds = (ImageButton) findViewById(R.id.show_ads);
 		refresh = (Button) findViewById(R.id.refresh);  
-		eggzit = (Button) findViewById(R.id.exity);
+		exit = (Button) findViewById(R.id.exity);
 
 		sliders[0] = (SeekBar) findViewById(R.id.bandlevel1);
 		sliders[1] = (SeekBar) findViewById(R.id.bandlevel2);

@@ -34,10 +34,10 @@ public class MainActivity extends Activity implements SeekBar.OnSeekBarChangeLis
     SeekBar[] sliders = new SeekBar[MAX_SLIDERS];
     private Handler mHandler;
     private int mInterval = 1000; // 1 second by default
-    ArcProgress volumeArc,BassArc;
+    ArcProgress volumeArc,bassArc;
     Singleton m_Inst = Singleton.getInstance();
     Context context;
-    Button refresh,eggzit;
+    Button refresh,exit;
 	TextView testing,textView,textView2;
 
     @Override
@@ -50,15 +50,15 @@ public class MainActivity extends Activity implements SeekBar.OnSeekBarChangeLis
         
         Typeface type = Typeface.createFromAsset( getAssets(),"myfont.ttf");
         
-        TextView   txt1 = (TextView) findViewById( R.id.tv_max );
-        TextView   txt2 = (TextView) findViewById( R.id.tv_min );
-        TextView   txt3 = (TextView) findViewById( R.id.tv_moderate );
-        TextView   txt4 = (TextView) findViewById( R.id.vol_tv );
+        TextView   tv_max = (TextView) findViewById( R.id.tv_max );
+        TextView   tv_min = (TextView) findViewById( R.id.tv_min );
+        TextView   tv_moderate = (TextView) findViewById( R.id.tv_moderate );
+        TextView   volTextView = (TextView) findViewById( R.id.vol_tv );
         
-        txt1.setTypeface( type );
-        txt2.setTypeface( type );
-        txt3.setTypeface( type );
-        txt4.setTypeface( type );
+        tv_max.setTypeface( type );
+        tv_min.setTypeface( type );
+        tv_moderate.setTypeface( type );
+        volTextView.setTypeface( type );
         
         baseInit();
         eventHandling();             
@@ -84,19 +84,19 @@ public class MainActivity extends Activity implements SeekBar.OnSeekBarChangeLis
 
     private void initBaseBooster(){ 
     	
-    	RoundKnobButton rob = new RoundKnobButton( this, R.drawable.stator, R.drawable.rotoron, R.drawable.rotoroff, m_Inst.Scale(250), m_Inst.Scale(250) );
+    	RoundKnobButton knob = new RoundKnobButton( this, R.drawable.stator, R.drawable.rotoron, R.drawable.rotoroff, m_Inst.Scale(250), m_Inst.Scale(250) );
 		RelativeLayout.LayoutParams lps = new RelativeLayout.LayoutParams( 	RelativeLayout.LayoutParams.WRAP_CONTENT, 
 				RelativeLayout.LayoutParams.WRAP_CONTENT);
 		lps.addRule( RelativeLayout.CENTER_IN_PARENT );
-    	knobHandler2.addView(rob, lps);
-    	rob.SetListener( new RoundKnobButton.RoundKnobButtonListener() {
+    	knobHandler2.addView(knob, lps);
+    	knob.SetListener( new RoundKnobButton.RoundKnobButtonListener() {
 
 			@Override
 			public void onRotate(final int percentage) 
 			{
 					// snap the arc to the ends near the knob's limits
 					if( percentage < 4 ){
-					BassArc.setProgress( 0 );
+					bassArc.setProgress( 0 );
 					textView2.post( new Runnable() {
 						
 						@Override
@@ -106,7 +106,7 @@ public class MainActivity extends Activity implements SeekBar.OnSeekBarChangeLis
 					} );
 						}
 					else if( percentage > 96 ){
-					BassArc.setProgress( 100 );
+					bassArc.setProgress( 100 );
 						textView2.post( new Runnable() {
 							
 							@Override
@@ -116,7 +116,7 @@ public class MainActivity extends Activity implements SeekBar.OnSeekBarChangeLis
 						} );
 							}
 					else {
-						BassArc.setProgress( percentage );
+						bassArc.setProgress( percentage );
 						textView2.post( new Runnable() {
 							
 							@Override
@@ -159,7 +159,7 @@ public class MainActivity extends Activity implements SeekBar.OnSeekBarChangeLis
 			}
 		} );
 		
-		eggzit.setOnClickListener( new View.OnClickListener() {
+		exit.setOnClickListener( new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) { finish(); }
@@ -171,7 +171,7 @@ public class MainActivity extends Activity implements SeekBar.OnSeekBarChangeLis
     {
     	mHandler = new Handler();
         volumeArc = (ArcProgress) findViewById(R.id.volumeArc);           
-        BassArc   = (ArcProgress) findViewById(R.id.bassArc);         	
+        bassArc   = (ArcProgress) findViewById(R.id.bassArc);         	
         knobHandler = (RelativeLayout) findViewById(R.id.knobHandler);
         knobHandler2= (RelativeLayout) findViewById(R.id.knobHandler2);
         textView    = (TextView) findViewById(R.id.tv);
@@ -179,7 +179,7 @@ public class MainActivity extends Activity implements SeekBar.OnSeekBarChangeLis
         testing     = (TextView) findViewById(R.id.tv_max);
         context     = this;  
         refresh     = (Button) findViewById( R.id.refresh );
-        eggzit      = (Button) findViewById( R.id.exity );
+        exit      = (Button) findViewById( R.id.exity );
         
         sliders[0] = (SeekBar) findViewById(R.id.bandlevel1);
         sliders[1] = (SeekBar) findViewById(R.id.bandlevel2);

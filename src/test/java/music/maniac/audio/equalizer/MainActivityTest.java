@@ -49,19 +49,19 @@ public class MainActivityTest {
 		main.max_level = 1500;
 
 		turn(knob, -100, 0);
-		assertEquals(50, main.BassArc.getProgress());
+		assertEquals(50, main.bassArc.getProgress());
 		assertEquals("min  50  max", main.textView2.getText().toString());
 		assertEquals(0, main.eq.getBandLevel((short) 4));
 		assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_ALARM));
 
 		turn(knob, 0, -149);
-		assertEquals(0, main.BassArc.getProgress());
+		assertEquals(0, main.bassArc.getProgress());
 		assertEquals("min  0  max", main.textView2.getText().toString());
 		assertEquals(-1500, main.eq.getBandLevel((short) 0));
 		assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_RING));
 
 		turn(knob, 100, 149);
-		assertEquals(100, main.BassArc.getProgress());
+		assertEquals(100, main.bassArc.getProgress());
 		assertEquals("min  100  max", main.textView2.getText().toString());
 		assertEquals(1470, main.eq.getBandLevel((short) 2));
 	}
@@ -98,7 +98,7 @@ public class MainActivityTest {
 		assertEquals(MainActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(main.isFinishing());
 		main = start();
-		main.eggzit.performClick();
+		main.exit.performClick();
 		assertTrue(main.isFinishing());
 	}
 }
