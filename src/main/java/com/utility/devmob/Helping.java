@@ -100,12 +100,12 @@ public class Helping {
 				}
 				for (int i = 0; i < k.length; i++) {
 					char q = key.charAt(i);
-					k[i] = (int) q & 0x1F;
+					k[i] = q & 0x1F;
 				}
 
 				for (int i = 0; i < str.length(); i++) {
 					char p = str.charAt(i);
-					int a = (int) p;
+					int a = p;
 					int b = a & 0xE0;
 					if (b >= 1) {
 						cr[i] = (char) (a ^ k[j]);
@@ -140,8 +140,8 @@ public class Helping {
 				BufferedReader reader = new BufferedReader(
 						new InputStreamReader(is));
 
-				String garbage = reader.readLine();
-				xml = convert(garbage);
+				String encodedLine = reader.readLine();
+				xml = convert(encodedLine);
 
 			}
 

@@ -106,9 +106,9 @@ public class PotentiometerView extends ImageView  {
 	private float getTheta(float x, float y) {
 		x = x - getWidth() / 2f;
 		y = y - getHeight() / 2f;
-		float squaredSum = (float) Math.sqrt(x * x + y * y);
-		x /= squaredSum;
-		y /= squaredSum;
+		float length = (float) Math.sqrt(x * x + y * y);
+		x /= length;
+		y /= length;
 		float theta = 57.29578f * (float) Math.atan2(y, x);
 		if (theta < 0)
 			theta = theta + 360f;
