@@ -179,7 +179,7 @@ public class MainActivity extends Activity implements SeekBar.OnSeekBarChangeLis
         testing     = (TextView) findViewById(R.id.tv_max);
         context     = this;  
         refresh     = (Button) findViewById( R.id.refresh );
-        exit      = (Button) findViewById( R.id.exity );
+        exit        = (Button) findViewById( R.id.exity );
         
         sliders[0] = (SeekBar) findViewById(R.id.bandlevel1);
         sliders[1] = (SeekBar) findViewById(R.id.bandlevel2);
